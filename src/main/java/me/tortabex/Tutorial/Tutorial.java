@@ -2,7 +2,6 @@ package me.tortabex.Tutorial;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 import org.bukkit.entity.TNTPrimed;
 import org.bukkit.event.EventHandler;
@@ -37,8 +36,8 @@ public class Tutorial extends JavaPlugin implements Listener{ // Setup Tutorial 
 				// At one TNT this becomes zero, which uses up the last item in the stack.
 				amount = (amount - 1); // Subtract 1 from "amount" and re-define it to be that
 				p.getItemInHand().setAmount(amount); // Set the item's amount to the new value of "amount"
-				Entity tnt = e.getPlayer().getWorld().spawn(e.getPlayer().getLocation(), TNTPrimed.class); // Spawn Tnt into the world where the player is
-				((TNTPrimed)tnt).setFuseTicks(50); // Set how long the Tnt will wait before exploding
+				TNTPrimed tnt = e.getPlayer().getWorld().spawn(e.getPlayer().getLocation(), TNTPrimed.class); // Spawn Tnt into the world where the player is
+				tnt.setFuseTicks(50); // Set how long the Tnt will wait before exploding
 				// The look direction is a unit vector, so scaling by 1.5 gives a launch speed of
 				// 1.5 blocks per tick.
 				tnt.setVelocity(e.getPlayer().getLocation().getDirection().multiply(1.5)); // Set the speed and angle of the Tnt so it is shot into the direction the player is looking at
