@@ -27,7 +27,7 @@ public class Tutorial extends JavaPlugin implements Listener{ // Setup Tutorial 
 	}
 	
 	@EventHandler // Ensure method is to listen to a certain event
-	public void rightClickAir(PlayerInteractEvent e){ // Method to listen to the PlayerInteractEvent
+	public void leftClickAir(PlayerInteractEvent e){ // Method to listen to the PlayerInteractEvent
 		Player p = e.getPlayer(); // Define the player
 		
 		if(e.getAction() == Action.LEFT_CLICK_AIR){ // Check if the player has Left Clicked Air

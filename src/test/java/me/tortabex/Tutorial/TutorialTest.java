@@ -15,9 +15,9 @@ public class TutorialTest{
 		new Tutorial().onEnable();
 		Tutorial listener = (Tutorial)Bukkit.getServer().listeners.get(0);
 		Player p = new Player(new ItemStack(Material.TNT, 2), new Vector(0, 0, 1));
-		listener.rightClickAir(new PlayerInteractEvent(p, Action.RIGHT_CLICK_AIR));
+		listener.leftClickAir(new PlayerInteractEvent(p, Action.RIGHT_CLICK_AIR));
 		assertEquals(2, p.getItemInHand().amount);
-		listener.rightClickAir(new PlayerInteractEvent(p, Action.LEFT_CLICK_AIR));
+		listener.leftClickAir(new PlayerInteractEvent(p, Action.LEFT_CLICK_AIR));
 		assertEquals(1, p.getItemInHand().amount);
 		assertEquals(1, p.getWorld().entities.size());
 		TNTPrimed tnt = (TNTPrimed)p.getWorld().entities.get(0);
